@@ -28,7 +28,7 @@ private static String _dateVersionTable[]= {
     public static void main(String[] argv)
 	{
 		Validator vld = new Validator();
-		String file = "E:\\aDeclaratii\\D700\\2023\\D700_0110.xml";
+		String file = argv.length > 0 ? argv[0] : "E:\\aDeclaratii\\D700\\2023\\D700_0110.xml";
 		// The report goes to the input path with ".txt" appended.
 		int result = vld.parseDocument(file,file + ".txt",2022,1,"L");
 		System.out.println("rezultat:" + result);
