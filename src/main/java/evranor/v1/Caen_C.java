@@ -21,7 +21,7 @@ public static final int ID_INT_CAEN_C=0;
 	public void checkTag(int codTag) {
 		startValidation(codTag);
 		// caen_2c trebuie sa fie in lista CAEN, lungime fixa 4
-		_caen_2c = _validator.nextAttributeInList(_params._listaCAEN_3c,"caen_2c",4,4,0);
+		_caen_2c = _validator.nextAttributeInList(_params._listaCAEN_2c,"caen_2c",4,4,0);
 		// Copy the shared flag at once, before another validator call can change it.
 		_caen_2c_ok = _validator._attributeOK;
 		

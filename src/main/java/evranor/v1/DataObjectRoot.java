@@ -7,7 +7,7 @@ public abstract class DataObjectRoot
 {
 	static class Params
 	{
-		List<String> _listaCAEN_3c = Arrays.asList("0111", "4711", "6201", "6920");
+		List<String> _listaCAEN_2c = Arrays.asList("0111", "4711", "6201", "6920");
 	}
 	static final Params _params = new Params();
 	ValidatorImpl _validator;
